@@ -1,0 +1,6 @@
+package com.didi.support.device;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lordevex.api.log;
+
+public final class R {
+    private R() {
+    }
+}
